@@ -1,0 +1,106 @@
+package net.peldavia.toolgunmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.peldavia.toolgunmod.ToolGunModMod;
+import net.peldavia.toolgunmod.network.TgguiButtonMessage;
+import net.peldavia.toolgunmod.world.inventory.TgguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TgguiScreen extends AbstractContainerScreen<TgguiMenu> {
+	private final static HashMap<String, Object> guistate = TgguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	EditBox tginput;
+
+	public TgguiScreen(TgguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 96;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tool_gun_mod:textures/screens/tggui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		tginput.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (tginput.m_93696_())
+			return tginput.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		tginput.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Tool Gun Command Prompt", 27, 5, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		tginput = new EditBox(this.f_96547_, this.f_97735_ + 7, this.f_97736_ + 28, 160, 20, new TextComponent(""));
+		guistate.put("text:tginput", tginput);
+		tginput.m_94199_(32767);
+		this.m_7787_(this.tginput);
+		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 68, 51, 20, new TextComponent("Enter"), e -> {
+			ToolGunModMod.PACKET_HANDLER.sendToServer(new TgguiButtonMessage(0, x, y, z));
+			TgguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 79, this.f_97736_ + 68, 67, 20, new TextComponent("Settings"), e -> {
+			ToolGunModMod.PACKET_HANDLER.sendToServer(new TgguiButtonMessage(1, x, y, z));
+			TgguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
