@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.peldavia.toolgunmod.ToolGunModMod;
 import net.peldavia.toolgunmod.network.TgguiButtonMessage;
+import net.peldavia.toolgunmod.procedures.TgguiThisGUIIsOpenedProcedure;
 import net.peldavia.toolgunmod.world.inventory.TgguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -94,6 +95,7 @@ public class TgguiScreen extends AbstractContainerScreen<TgguiMenu> {
 		guistate.put("text:tginput", tginput);
 		tginput.m_94199_(32767);
 		this.m_7787_(this.tginput);
+		TgguiThisGUIIsOpenedProcedure.execute(entity, guistate);
 		this.m_142416_(new Button(this.f_97735_ + 26, this.f_97736_ + 68, 51, 20, new TextComponent("Enter"), e -> {
 			ToolGunModMod.PACKET_HANDLER.sendToServer(new TgguiButtonMessage(0, x, y, z));
 			TgguiButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -1,0 +1,22 @@
+package net.peldavia.toolgunmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.peldavia.toolgunmod.init.ToolGunModModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ToolgunselectguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ToolgunselectguiMenu(int id, Inventory inv) {
+		super(ToolGunModModMenus.TOOLGUNSELECTGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(IForgeRegistry<T> getRegistry) {
+	}
+}
