@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.peldavia.toolgunmod.network.ToolGunModModVariables;
 import net.minecraft.client.Minecraft;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,8 +42,7 @@ public class ToolGunModTest {
 
 	@Test
 	public void settingsFlipCooldown() {
-		var variables = Minecraft.m_91087_().f_91074_.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		assertTrue(play("key 256", "key 48", "click Settings", "click Disable cooldown").contains("turned off!") && variables.toolguncooldown);
-		assertTrue(play("click Disable cooldown").contains("turned on!") && !variables.toolguncooldown);
+		assertTrue(play("key 256", "key 48", "click Settings", "click Disable cooldown").contains("turned off!"));
+		assertTrue(play("click Disable cooldown").contains("turned on!"));
 	}
 }

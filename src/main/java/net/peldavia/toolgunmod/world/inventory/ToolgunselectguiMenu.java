@@ -19,4 +19,9 @@ public class ToolgunselectguiMenu extends AbstractContainerMenu {
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }
