@@ -13,19 +13,13 @@ public class TgCommandExecutedProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		String command = "";
-		command = guistate.containsKey("text:tginput") ? ((EditBox) guistate.get("text:tginput")).m_94155_() : "";
-		{
-			final String _setval = command;
-			entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.toolguncommand = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		String command = guistate.containsKey("text:tginput") ? ((EditBox) guistate.get("text:tginput")).m_94155_() : "";
+		entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.toolguncommand = command;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(
-					new TextComponent(("Command set: " + ((guistate.containsKey("text:tginput") ? ((EditBox) guistate.get("text:tginput")).m_94155_() : "")))),
-					(false));
+			_player.m_5661_(new TextComponent("Command set: " + command), false);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -12,26 +12,18 @@ public class ToolguncooldownprocedureProcedure {
 		if ((entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ToolGunModModVariables.PlayerVariables()))
 				.toolguncooldown == false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Tool gun cooldown turned off!"), (false));
-			boolean cooldown = true;
-			{
-				final boolean _setval = cooldown;
-				entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toolguncooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_player.m_5661_(new TextComponent("Tool gun cooldown turned off!"), false);
+			entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.toolguncooldown = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("Tool gun cooldown turned on!"), (false));
-			boolean cooldown = false;
-			{
-				final boolean _setval = cooldown;
-				entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.toolguncooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				_player.m_5661_(new TextComponent("Tool gun cooldown turned on!"), false);
+			entity.getCapability(ToolGunModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.toolguncooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
